@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: a few of its materials.
+package org.bukkit;
+
+public enum Material {
+	STONE, DIAMOND, DIAMOND_SWORD, DRAGON_EGG;
+
+	public static Material matchMaterial(String name) {
+		try {
+			return valueOf(name.toUpperCase().replace(' ', '_'));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.util.*;
+
+public class FileConfiguration {
+	protected Object root;
+
+	private Object get(String path) {
+		Object value = root;
+		for (String key : path.split("\\.")) value = value instanceof Map<?, ?> map ? map.get(key) : null;
+		return value;
+	}
+
+	public String getString(String path) { return getString(path, null); }
+	public String getString(String path, String def) { return Objects.toString(get(path), def); }
+	public boolean getBoolean(String path, boolean def) { return get(path) instanceof Boolean value ? value : def; }
+
+	public List<String> getStringList(String path) {
+		List<String> list = new ArrayList<>();
+		if (get(path) instanceof List<?> values) for (Object value : values) list.add(value.toString());
+		return list;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API. Its lines are the ones the sign shows.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public record SignChangeEvent(Player getPlayer, String[] lines) {
+	public String getLine(int index) { return lines[index]; }
+	public void setLine(int index, String line) { lines[index] = line; }
+}
