@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API: a few of its materials.
+// Bukkit API stand-in: a few of its materials.
 package org.bukkit;
 
 public enum Material {
-	STONE, DIAMOND, DIAMOND_SWORD, DRAGON_EGG;
+	STONE, DIAMOND_SWORD, DRAGON_EGG;
 
 	public static Material matchMaterial(String name) {
 		try {

@@ -6,9 +6,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemGlow {
 
-	/**
-	 * A stock enchantment, used only for its glow.
-	 */
 	public static Enchantment getGlow() {
 		return Enchantment.DURABILITY;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the one enchantment the plugin uses.
+// Bukkit API stand-in: the one enchantment the plugin uses.
 package org.bukkit.enchantments;
 
 public enum Enchantment { DURABILITY }

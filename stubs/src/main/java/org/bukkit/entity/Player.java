@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: it keeps what it was sent and what it has open.
+// Bukkit API stand-in: it keeps what it was sent and what it has open.
 package org.bukkit.entity;
 
 import java.util.*;

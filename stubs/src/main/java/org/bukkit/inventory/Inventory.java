@@ -1,10 +1,9 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public record Inventory(ItemStack[] items, String getTitle) {
 	public Inventory(int size, String title) { this(new ItemStack[size], title); }
-	/** Keeps a copy, as a server does: changing the stack afterwards leaves the slot alone. */
+	/** Keeps a copy, as a server does: later changes to the stack leave the slot alone. */
 	public void setItem(int slot, ItemStack item) { items[slot] = new ItemStack(item); }
 	public ItemStack getItem(int slot) { return items[slot]; }
-	public int getSize() { return items.length; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.io.File;
@@ -16,7 +16,7 @@ public class PluginManager {
 
 	public PluginManager(Server server) { this.server = server; }
 
-	/** A jar or classes folder with a plugin.yml; the data folder lies beside it. */
+	/** A jar or classes folder; its data folder lies beside it. */
 	public JavaPlugin loadPlugin(File file) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, getClass().getClassLoader());
 		Map<String, Object> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));

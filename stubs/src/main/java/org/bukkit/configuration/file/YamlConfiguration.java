@@ -1,17 +1,16 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration extends FileConfiguration {
-	/** Empty when the file is missing or empty. */
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		if (file.exists()) try (InputStream in = new FileInputStream(file)) {
+		try (InputStream in = new FileInputStream(file)) {
 			config.root = new Yaml().load(in);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			// Missing or unreadable: left empty.
 		}
 		return config;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API. Its lines are the ones the sign shows.
+// Bukkit API stand-in. Its lines are the ones the sign shows.
 package org.bukkit.event.block;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.*;
@@ -16,10 +16,7 @@ public class ItemMeta {
 	public void setLore(List<String> lore) { this.lore = List.copyOf(lore); }
 	public boolean hasEnchants() { return !enchants.isEmpty(); }
 
-	/** No level limits here to ignore. True when the meta changed. */
-	public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
-		return !Integer.valueOf(level).equals(enchants.put(enchantment, level));
-	}
+	public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) { enchants.put(enchantment, level); }
 
 	@Override
 	public ItemMeta clone() {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -27,11 +27,10 @@ public class JavaPlugin {
 	public FileConfiguration getConfig() { return YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml")); }
 
 	public void saveResource(String name, boolean replace) {
-		File file = new File(dataFolder, name);
-		if (file.exists() && !replace) return;
-		dataFolder.mkdirs();
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream(name)) {
-			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Path file = dataFolder.toPath().resolve(name);
+		if (replace || !Files.exists(file)) try (InputStream in = getClass().getClassLoader().getResourceAsStream(name)) {
+			Files.createDirectories(file.getParent());
+			Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
