@@ -12,8 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public static Main instance;
-	public static FileConfiguration config;
-	public static FileConfiguration messages;
+	public static FileConfiguration config, messages;
 
 	@Override
 	public void onEnable() {

@@ -1,14 +1,11 @@
-// Bukkit API stand-in: a few of its materials.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material {
 	STONE, DIAMOND_SWORD, DRAGON_EGG;
 
 	public static Material matchMaterial(String name) {
-		try {
-			return valueOf(name.toUpperCase().replace(' ', '_'));
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
+		for (Material material : values()) if (material.name().equalsIgnoreCase(name.replace(' ', '_'))) return material;
+		return null;
 	}
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ChatColour {
 
-	public static final String GREEN = "\u00a7a";
+	public static final String GREEN = "§a";
 
 	public static String translate(String text) {
-		return text.replaceAll("&([0-9a-fk-orA-FK-OR])", "\u00a7$1");
+		return text.replaceAll("(?i)&([0-9a-fk-or])", "§$1");
 	}
 
 	public static List<String> translate(List<String> lines) {
@@ -16,7 +16,7 @@ public class ChatColour {
 	}
 
 	public static String stripColour(String text) {
-		return text.replaceAll("[&\u00a7][0-9a-fk-orA-FK-OR]", "");
+		return text.replaceAll("(?i)[&§][0-9a-fk-or]", "");
 	}
 
 }

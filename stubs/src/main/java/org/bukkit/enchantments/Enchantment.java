@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the one enchantment the plugin uses.
+// Bukkit stand-in.
 package org.bukkit.enchantments;
 
 public enum Enchantment { DURABILITY }

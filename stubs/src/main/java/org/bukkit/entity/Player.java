@@ -1,4 +1,4 @@
-// Bukkit API stand-in: it keeps what it was sent and what it has open.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.*;

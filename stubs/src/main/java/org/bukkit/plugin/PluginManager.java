@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.io.File;
@@ -16,13 +16,12 @@ public class PluginManager {
 
 	public PluginManager(Server server) { this.server = server; }
 
-	/** A jar or classes folder; its data folder lies beside it. */
 	public JavaPlugin loadPlugin(File file) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, getClass().getClassLoader());
-		Map<String, Object> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
-		String name = yml.get("name").toString();
-		JavaPlugin plugin = (JavaPlugin) loader.loadClass(yml.get("main").toString()).getConstructor().newInstance();
-		plugin.init(server, new PluginDescriptionFile(name, yml.get("version").toString()), new File(file.getAbsoluteFile().getParent(), name));
+		Map<String, String> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) loader.loadClass(yml.get("main")).getConstructor().newInstance();
+		String name = yml.get("name");
+		plugin.init(server, new PluginDescriptionFile(name, yml.get("version")), new File(file.getAbsoluteFile().getParent(), name));
 		return plugin;
 	}
 

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.*;
@@ -17,8 +17,6 @@ public class FileConfiguration {
 	public boolean getBoolean(String path, boolean def) { return get(path) instanceof Boolean value ? value : def; }
 
 	public List<String> getStringList(String path) {
-		List<String> list = new ArrayList<>();
-		if (get(path) instanceof List<?> values) for (Object value : values) list.add(value.toString());
-		return list;
+		return get(path) instanceof List<?> values ? new ArrayList<>(values.stream().map(String::valueOf).toList()) : new ArrayList<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -10,7 +10,7 @@ public class YamlConfiguration extends FileConfiguration {
 		try (InputStream in = new FileInputStream(file)) {
 			config.root = new Yaml().load(in);
 		} catch (IOException e) {
-			// Missing or unreadable: left empty.
+			// Left empty.
 		}
 		return config;
 	}

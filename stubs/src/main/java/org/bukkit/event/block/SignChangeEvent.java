@@ -1,4 +1,4 @@
-// Bukkit API stand-in. Its lines are the ones the sign shows.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.entity.Player;

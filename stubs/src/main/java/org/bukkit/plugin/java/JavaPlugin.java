@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -28,7 +28,7 @@ public class JavaPlugin {
 
 	public void saveResource(String name, boolean replace) {
 		Path file = dataFolder.toPath().resolve(name);
-		if (replace || !Files.exists(file)) try (InputStream in = getClass().getClassLoader().getResourceAsStream(name)) {
+		if (replace || !Files.exists(file)) try (InputStream in = getClass().getResourceAsStream("/" + name)) {
 			Files.createDirectories(file.getParent());
 			Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
