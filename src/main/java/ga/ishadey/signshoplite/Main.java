@@ -1,5 +1,6 @@
 package ga.ishadey.signshoplite;
 
+import ga.ishadey.signshoplite.events.SignClick;
 import ga.ishadey.signshoplite.events.SignCreate;
 import ga.ishadey.signshoplite.utils.UpdateChecker;
 
@@ -22,6 +23,7 @@ public class Main extends JavaPlugin {
 		if (!file.exists()) saveResource("messages.yml", false);
 		messages = YamlConfiguration.loadConfiguration(file);
 		new SignCreate(this);
+		new SignClick(this);
 		UpdateChecker checker = new UpdateChecker();
 		if (checker.checkUpdate()) getLogger().info("A new version is available: " + checker.getLatestVersion());
 	}

@@ -49,7 +49,7 @@ public class GuiHandler {
 		for (int i = 0; i < 4; i++)
 			inv.setItem(i, createBuy(main2, buyPrice, i));
 		for (int i = 5; i < 9; i++)
-			inv.setItem(i, createSell(main2, sellPrice, i==5 ? 1 : i==6 ? 16 : i==7 ? 32 : 64));
+			inv.setItem(i, createSell(ItemUtil.getItem(item), sellPrice, i==5 ? 1 : i==6 ? 16 : i==7 ? 32 : 64));
 	}
 
 	public void open(Player player) {
