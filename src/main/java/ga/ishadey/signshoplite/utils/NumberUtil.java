@@ -4,7 +4,7 @@ public class NumberUtil {
 
 	public static boolean isFloat(String text) {
 		try {
-			Double.parseDouble(text);
+			getFloat(text);
 			return true;
 		} catch (NumberFormatException e) {
 			return false;
