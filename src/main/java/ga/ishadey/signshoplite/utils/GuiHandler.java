@@ -30,7 +30,7 @@ public class GuiHandler {
 		this.shopItem = new ShopItem(ItemUtil.getItem(item), buyPrice, sellPrice);
 
 		ItemStack main = ItemUtil.getItem(item);
-		ItemStack main2 = ItemUtil.getItem(item);
+		ItemStack buyItem = ItemUtil.getItem(item);
 		ItemMeta meta = main.getItemMeta();
 
 		// Without a display name, the material name is used, e.g. DIAMOND_SWORD becomes "Diamond
@@ -47,7 +47,7 @@ public class GuiHandler {
 		// Buy buttons get the slot index and map it to an amount; sell buttons get the amount
 		// directly.
 		for (int i = 0; i < 4; i++)
-			inv.setItem(i, createBuy(main2, buyPrice, i));
+			inv.setItem(i, createBuy(buyItem, buyPrice, i));
 		for (int i = 5; i < 9; i++)
 			inv.setItem(i, createSell(ItemUtil.getItem(item), sellPrice, i==5 ? 1 : i==6 ? 16 : i==7 ? 32 : 64));
 	}
