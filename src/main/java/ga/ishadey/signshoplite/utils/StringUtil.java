@@ -28,10 +28,10 @@ public class StringUtil {
      * gives "1,234".
      */
     public static String transform(double value) {
-		DecimalFormatSymbols format = new DecimalFormatSymbols();
-		format.setDecimalSeparator('.');
-		format.setGroupingSeparator(',');
-		DecimalFormat dformat = new DecimalFormat("#,##0.00", format);
+		DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+		symbols.setDecimalSeparator('.');
+		symbols.setGroupingSeparator(',');
+		DecimalFormat dformat = new DecimalFormat("#,##0.00", symbols);
 		dformat.setMinimumFractionDigits(0);
 		return dformat.format(value).endsWith(".00") ? dformat.format(value).replace(".00", "") : dformat.format(value);
 	}
